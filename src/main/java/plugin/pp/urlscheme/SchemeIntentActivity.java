@@ -2,7 +2,6 @@ package plugin.pp.urlscheme;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -32,11 +31,7 @@ public class SchemeIntentActivity extends Activity
     {
         super.onCreate(savedInstanceState);
 
-        Intent intent = getIntent();
-        Uri uri = intent.getData();
-        String url = uri.toString();
-
-        SchemeIntentActivity.pendingUrl = url;
+        pendingUrl = getIntent().getData().toString();
 
         Intent launch = new Intent(getApplication(), UnityPlayerActivity.class);
         // Brings an existing player activity forward instead of stacking a new one.
